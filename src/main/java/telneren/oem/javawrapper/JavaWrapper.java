@@ -15,9 +15,9 @@ public class JavaWrapper
     public static String[][] Invoke(Properties Args)
     {
         //	name of the function to be invoked
-        String FunctionName	= (String)	Args.getProperty("Function");
+        String FunctionName	= Args.getProperty("Function");
         //	class to be loaded
-        String ClassName	= (String)	Args.getProperty("Class");
+        String ClassName	= Args.getProperty("Class");
         //	the loaded class
         Class ClientClass	= null;
         //	maps the class to a method
@@ -83,6 +83,6 @@ public class JavaWrapper
     {
         Properties Input	= OEM_Input.buildProperties(args);
         String[][] RetVal	= Invoke(Input);
-        OEM_Input.printResult((String)Input.getProperty("Prefix"),RetVal);
+        OEM_Input.printResult(Input.getProperty("Prefix"),RetVal);
     }
 }
