@@ -36,12 +36,7 @@ public class JavaWrapper
 
             if( ClientMethod != null )//	validate the mapping
             {
-                Object[] oTmp		= new Object[ 1 ];
-                oTmp[ 0 ] = Args;
-
-                Object  oData= ClientMethod.invoke(ClientClass, oTmp );
-
-                RetVal= (String[][])oData;
+                RetVal= (String[][])ClientMethod.invoke(ClientClass, Args );
             }
         }
         catch(Exception ex)
